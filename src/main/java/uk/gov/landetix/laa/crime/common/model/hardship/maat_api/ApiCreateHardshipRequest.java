@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import uk.gov.landetix.laa.crime.common.model.hardship.ApiHardshipDetail;
-import uk.gov.landetix.laa.crime.dto.maatapi.SolicitorCosts;
+import uk.gov.landetix.laa.crime.common.model.hardship.SolicitorCosts;
 import uk.gov.landetix.laa.crime.enums.CourtType;
 import uk.gov.landetix.laa.crime.enums.HardshipReviewResult;
 import uk.gov.landetix.laa.crime.enums.HardshipReviewStatus;

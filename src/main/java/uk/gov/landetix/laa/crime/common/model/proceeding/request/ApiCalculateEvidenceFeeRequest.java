@@ -12,8 +12,8 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import uk.gov.landetix.laa.crime.common.model.proceeding.common.ApiCapitalEvidence;
-import uk.gov.landetix.laa.crime.common.model.proceeding.common.ApiEvidenceFee;
+import uk.gov.landetix.laa.crime.common.model.evidence.ApiCapitalEvidence;
+import uk.gov.landetix.laa.crime.common.model.evidence.ApiEvidenceFee;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"repId", "magCourtOutcome", "evidenceFee", "capitalEvidence", "incomeEvidenceReceivedDate", "capitalEvidenceReceivedDate", "emstCode"})
@@ -204,7 +204,7 @@ public class ApiCalculateEvidenceFeeRequest {
                     if (value instanceof ApiEvidenceFee) {
                         setEvidenceFee(((ApiEvidenceFee) value));
                     } else {
-                        throw new IllegalArgumentException("property \"evidenceFee\" is of type \"uk.gov.landetix.laa.crime.common.model.proceeding.common.ApiEvidenceFee\", but got " + value.getClass().toString());
+                        throw new IllegalArgumentException("property \"evidenceFee\" is of type \"uk.gov.landetix.laa.crime.common.model.evidence.ApiEvidenceFee\", but got " + value.getClass().toString());
                     }
                     return true;
                 } else {
@@ -212,7 +212,7 @@ public class ApiCalculateEvidenceFeeRequest {
                         if (value instanceof List) {
                             setCapitalEvidence(((List<ApiCapitalEvidence> ) value));
                         } else {
-                            throw new IllegalArgumentException("property \"capitalEvidence\" is of type \"java.util.List<uk.gov.landetix.laa.crime.common.model.proceeding.common.ApiCapitalEvidence>\", but got " + value.getClass().toString());
+                            throw new IllegalArgumentException("property \"capitalEvidence\" is of type \"java.util.List<uk.gov.landetix.laa.crime.common.model.evidence.ApiCapitalEvidence>\", but got " + value.getClass().toString());
                         }
                         return true;
                     } else {
