@@ -316,9 +316,8 @@ public class ApiCalculateEvidenceFeeRequest {
     // The cast is unchecked. A wrong target type only fails where the caller uses the result.
     @SuppressWarnings({ "unchecked" })
     public <T> T get(final java.lang.String name) {
-        Object value;
-        value = declaredPropertyOrNotFound(name, (Object) NOT_FOUND_VALUE);
-        if ((NOT_FOUND_VALUE) != value) {
+        Object value = declaredPropertyOrNotFound(name, NOT_FOUND_VALUE);
+        if (NOT_FOUND_VALUE != value) {
             return ((T) value);
         }
         throw new IllegalArgumentException(

@@ -276,9 +276,8 @@ public class CreateContributionRequest extends ContributionRequest {
     @SuppressWarnings({ "unchecked" })
     @Override
     public <T> T get(final java.lang.String name) {
-        Object value;
-        value = declaredPropertyOrNotFound(name, (Object) NOT_FOUND_VALUE);
-        if ((NOT_FOUND_VALUE) != value) {
+        Object value = declaredPropertyOrNotFound(name, NOT_FOUND_VALUE);
+        if (NOT_FOUND_VALUE != value) {
             return ((T) value);
         }
         throw new IllegalArgumentException(
@@ -315,10 +314,8 @@ public class CreateContributionRequest extends ContributionRequest {
         final String superString = super.toString();
         if (null != superString) {
             // property, append inherited properties
-            int contentStart;
-            int contentEnd;
-            contentStart = superString.indexOf('[');
-            contentEnd = superString.lastIndexOf(']');
+            int contentStart = superString.indexOf('[');
+            int contentEnd = superString.lastIndexOf(']');
             // The content is taken between the first '[' and the last ']'. If super's string has
             // no such pair, it is appended whole.
             if ((contentStart >= 0) && (contentEnd > contentStart)) {
