@@ -352,10 +352,9 @@ public class ApiCreateHardshipRequest
 
     @Override
     public void set(String name, Object value) {
-        boolean found = this.declaredProperty(name, value);
         // An unknown name throws rather than being ignored, so misspelt names surface straight
         // away.
-        if (!found) {
+        if (!this.declaredProperty(name, value)) {
             throw new IllegalArgumentException("property \"" + name + "\" is not defined");
         }
     }
@@ -363,8 +362,7 @@ public class ApiCreateHardshipRequest
     @Override
     public ApiCreateHardshipRequest with(String name, Object value) {
         // Same rules as set, but returns this so calls can be chained.
-        boolean found = this.declaredProperty(name, value);
-        if (!found) {
+        if (!this.declaredProperty(name, value)) {
             throw new IllegalArgumentException("property \"" + name + "\" is not defined");
         }
         return this;
